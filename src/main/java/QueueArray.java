@@ -35,10 +35,8 @@ public class QueueArray implements Queue{
         this.size = size;
     }
 
-    public Object[] getTheArrayWithIndex(int index) {
-        // The slot must itself hold an Object[]; any other element makes this cast throw
-        // ClassCastException.
-        return (Object[]) theArray[index];
+    public Object getTheArrayWithIndex(int index) {
+        return theArray[index];
     }
     public Object[] getTheArray() { return theArray;}
 
@@ -47,7 +45,6 @@ public class QueueArray implements Queue{
     }
 
     public boolean isEmpty() {
-        // Only a size of exactly 0 counts as empty, so the -1 that dequeue can set does not.
         if(this.size == 0 ) {
             return true;
         }
@@ -65,16 +62,12 @@ public class QueueArray implements Queue{
     }
 
     public Object dequeue() {
-        // first advances before the read, so the element returned sits one slot behind it.
-        this.first++;
-        // With length 3, first reaching 2 resets first to 0 and size to -1 and returns the last
-        // slot.
-        if(this.first >= this.theArray.length -1) {
-            this.first = 0;
-            this.size = -1;
-            return this.theArray[this.theArray.length-1];
+        if(this.isEmpty()) {
+            return null;
         }
         else{
+            // first advances before the read, so the element returned sits one slot behind it.
+            this.first++;
             this.size--;
             return this.theArray[this.first-1];
         }
@@ -87,37 +80,28 @@ public class QueueArray implements Queue{
                 this.last++;
                 this.theArray[last] = x;
             }
-            else if(this.last +1 <= this.theArray.length-1) {
+            else {
                 this.last++;
                 this.theArray[last] = x;
             }
         }
         catch(ArrayIndexOutOfBoundsException e) {
-            Object c = new Object();
-            Object a = this.theArray[0];
-            Object b = this.theArray[1];
-            c = this.theArray[2];
+            Object[] old = this.theArray;
             // The new length is twice the already incremented size, e.g. size 4 gives 8; only
-            // slots 0 to 2 are copied across.
+            // the items from first to last are copied, to its front.
             this.theArray = new Object[size*2];
-            this.theArray[0] = a;
-            this.theArray[1] = b;
-            this.theArray[2] = c;
+            System.arraycopy(old, this.first, this.theArray, 0, this.size-1);
+            this.first = 0;
+            this.last = this.size-2;
+            this.size--;
             enqueue(x);
         }
 
     }
 
     public Object kthPosition(int k) {
-        // Only k of 0 and k equal to length-1 read a slot; every other k returns null.
-        if (k == 0) {
-            return this.theArray[first];
-        }
-        else if(k == this.theArray.length-1) {
-            return this.theArray[last];
-        }
-        else if(k >= 0 && k<= this.theArray.length-1) {
-            return null;
+        if(k >= 0 && k < this.size) {
+            return this.theArray[first + k];
         }
         else return null;
     }

@@ -103,5 +103,40 @@ public class TestQueueArray extends TestCase {
 
     }
 
+    public void testEnqueueGrowsTwice() {
+        QueueArray q = new QueueArray();
+        ThePeople[] people = new ThePeople[25];
+        int out = 0;
+        // A dequeue after every 4th item, so the array grows at the 4th and 9th with first past 0.
+        for(int i = 0; i < 25; i++) {
+            people[i] = new ThePeople("" + i, 175);
+            q.enqueue(people[i]);
+            if(i % 4 == 3) {
+                assertEquals(people[out++],q.dequeue());
+            }
+        }
+        while(out < 25) {
+            assertEquals(people[out++],q.dequeue());
+        }
+        assertTrue(q.isEmpty());
+    }
+
+    public void testEmptiedQueue() {
+        QueueArray q = new QueueArray();
+        for(int i = 1; i<=3; i++) {
+            q.enqueue(new ThePeople("Toe", 176));
+        }
+        for(int i = 1; i<=3; i++) {
+            q.dequeue();
+        }
+        // first now equals the array's length.
+        assertEquals(null,q.dequeue());
+        assertEquals(null,q.kthPosition(0));
+        assertEquals(null,q.kthPosition(-1));
+        ThePeople tmp1 = new ThePeople("A", 175);
+        q.enqueue(tmp1);
+        assertEquals(tmp1,q.dequeue());
+    }
+
 
 }

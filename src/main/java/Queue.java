@@ -1,0 +1,12 @@
+public interface Queue {
+
+    boolean isEmpty();
+
+    boolean isfull();
+
+    void enqueue(Object x);
+
+    Object dequeue();
+
+    Object kthPosition(int k);
+}
