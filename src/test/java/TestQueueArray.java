@@ -107,7 +107,7 @@ public class TestQueueArray extends TestCase {
         QueueArray q = new QueueArray();
         ThePeople[] people = new ThePeople[25];
         int out = 0;
-        // A dequeue after every 4th item, so the array grows at the 4th and 9th with first past 0.
+        // A dequeue after every 4th item, so the array grows at the 4th, 9th and 17th, the last two with first past 0.
         for(int i = 0; i < 25; i++) {
             people[i] = new ThePeople("" + i, 175);
             q.enqueue(people[i]);
