@@ -108,14 +108,14 @@ public class TestQueueArray extends TestCase {
         ThePeople[] people = new ThePeople[25];
         int out = 0;
         // A dequeue after every 4th item, so the array grows at the 4th, 9th and 17th, the last two with first past 0.
-        for(int i = 0; i < 25; i++) {
+        for(int i = 0; i < people.length; i++) {
             people[i] = new ThePeople("" + i, 175);
             q.enqueue(people[i]);
             if(i % 4 == 3) {
                 assertEquals(people[out++],q.dequeue());
             }
         }
-        while(out < 25) {
+        while(out < people.length) {
             assertEquals(people[out++],q.dequeue());
         }
         assertTrue(q.isEmpty());
